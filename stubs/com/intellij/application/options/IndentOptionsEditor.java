@@ -1,0 +1,5 @@
+// IDE stand-in.
+package com.intellij.application.options;
+
+public class IndentOptionsEditor {
+}

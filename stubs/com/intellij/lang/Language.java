@@ -1,0 +1,7 @@
+// IDE stand-in.
+package com.intellij.lang;
+
+public class Language {
+    protected Language(String id) {
+    }
+}

@@ -1,0 +1,5 @@
+// IDE stand-in.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
